@@ -1,0 +1,6 @@
+package net.mcreator.createwarhammer.procedures;
+
+public class ChainswordfuelindProcedure {
+	public static void execute() {
+	}
+}
