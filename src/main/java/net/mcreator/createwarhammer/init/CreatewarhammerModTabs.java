@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,16 +23,16 @@ public class CreatewarhammerModTabs {
 	 * get() on the items there is valid.
 	 */
 	public static final RegistryObject<CreativeModeTab> CREATE_40000 = REGISTRY.register("create_40000",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.createwarhammer.create_40000")).m_257737_(() -> new ItemStack((ItemLike) CreatewarhammerModItems.OMEGASYMBOL.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.createwarhammer.create_40000")).m_257737_(() -> new ItemStack(CreatewarhammerModItems.OMEGASYMBOL.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order these calls are made.
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.STEELINGOT.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.ADAMANTIUMINGOT.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.ADAMANTBLASTBLEND.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.ADAMANTIUMNUGGET.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.ADAMANTIUMSHEET.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.ADAMANTIUMCHAIN.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.CHAINSAWENGINE.get());
-				tabData.m_246326_((ItemLike) CreatewarhammerModItems.CHAINSWORD.get());
+				tabData.m_246326_(CreatewarhammerModItems.STEELINGOT.get());
+				tabData.m_246326_(CreatewarhammerModItems.ADAMANTIUMINGOT.get());
+				tabData.m_246326_(CreatewarhammerModItems.ADAMANTBLASTBLEND.get());
+				tabData.m_246326_(CreatewarhammerModItems.ADAMANTIUMNUGGET.get());
+				tabData.m_246326_(CreatewarhammerModItems.ADAMANTIUMSHEET.get());
+				tabData.m_246326_(CreatewarhammerModItems.ADAMANTIUMCHAIN.get());
+				tabData.m_246326_(CreatewarhammerModItems.CHAINSAWENGINE.get());
+				tabData.m_246326_(CreatewarhammerModItems.CHAINSWORD.get());
 			}).m_257652_());
 
 	/**
@@ -45,7 +44,7 @@ public class CreatewarhammerModTabs {
 		// instance per id.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The chainsword is listed in this vanilla tab and in the mod's own tab.
-			tabData.m_246326_((ItemLike) CreatewarhammerModItems.CHAINSWORD.get());
+			tabData.m_246326_(CreatewarhammerModItems.CHAINSWORD.get());
 		}
 	}
 }
